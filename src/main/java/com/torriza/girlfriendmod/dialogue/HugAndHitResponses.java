@@ -447,15 +447,15 @@ public final class HugAndHitResponses {
 	 * from the array. An empty array would make nextInt throw IllegalArgumentException, so each
 	 * pool must keep at least one entry. gf and its level must be non-null.
 	 */
-	public static String pickHug(GirlFriendEntity gf) { return HUG[gf.level().getRandom().nextInt(HUG.length)]; }
+	public static String pickHug(GirlFriendEntity gf) { return HUG[gf.method_37908().method_8409().method_43048(HUG.length)]; }
 	/**
 	 * Same bounds rule as pickHug: the index always stays within HIT_BY_OWNER, and the array must
 	 * never be empty.
 	 */
-	public static String pickHitByOwner(GirlFriendEntity gf) { return HIT_BY_OWNER[gf.level().getRandom().nextInt(HIT_BY_OWNER.length)]; }
+	public static String pickHitByOwner(GirlFriendEntity gf) { return HIT_BY_OWNER[gf.method_37908().method_8409().method_43048(HIT_BY_OWNER.length)]; }
 	/**
 	 * Same bounds rule as pickHug: the index always stays within HIT_BY_OTHER, and the array must
 	 * never be empty.
 	 */
-	public static String pickHitByOther(GirlFriendEntity gf) { return HIT_BY_OTHER[gf.level().getRandom().nextInt(HIT_BY_OTHER.length)]; }
+	public static String pickHitByOther(GirlFriendEntity gf) { return HIT_BY_OTHER[gf.method_37908().method_8409().method_43048(HIT_BY_OTHER.length)]; }
 }

@@ -2,7 +2,7 @@ package com.torriza.girlfriendmod.dialogue;
 
 import com.torriza.girlfriendmod.entity.GirlFriendEntity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.class_1937;
 
 /**
  * Stateless holder of spoken lines for the wait and follow commands; callers only ever get one
@@ -310,10 +310,10 @@ public final class WaitAndFollowLines {
      * NullPointerException before any pick is made.
      */
     public static String pickWaitHere(GirlFriendEntity gf) {
-        Level level = gf.level();
+        class_1937 level = gf.method_37908();
         // nextInt(n) yields 0 to n-1, so the index always stays in bounds; with 136 lines it
         // ranges 0 to 135. An empty array would make nextInt throw instead of returning.
-        return WAIT_HERE[level.getRandom().nextInt(WAIT_HERE.length)];
+        return WAIT_HERE[level.method_8409().method_43048(WAIT_HERE.length)];
     }
 
     /**
@@ -321,9 +321,9 @@ public final class WaitAndFollowLines {
      * behaviour.
      */
     public static String pickFollowYou(GirlFriendEntity gf) {
-        Level level = gf.level();
+        class_1937 level = gf.method_37908();
         // The level's own random source is used rather than a new generator, so the pick advances
         // that level's shared random state on whichever side calls this.
-        return FOLLOW_YOU[level.getRandom().nextInt(FOLLOW_YOU.length)];
+        return FOLLOW_YOU[level.method_8409().method_43048(FOLLOW_YOU.length)];
     }
 }

@@ -2,7 +2,7 @@ package com.torriza.girlfriendmod.registry;
 
 import java.util.List;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.class_5819;
 
 /**
  * Holds a fixed pool of given names and hands out one at random. There are no instances; every
@@ -180,10 +180,10 @@ public final class FemaleNames {
      * seeded source in the same state gives the same name. The result is never null, because
      * List.of forbids null elements.
      */
-    public static String pickRandom(RandomSource random) {
+    public static String pickRandom(class_5819 random) {
         // nextInt(bound) returns a value from 0 up to but not including bound, so the index always
         // stays inside the list. With a list of 500 entries, for example, indices run 0 to 499.
         // The list is never empty, so the bound is always positive.
-        return NAMES.get(random.nextInt(NAMES.size()));
+        return NAMES.get(random.method_43048(NAMES.size()));
     }
 }
