@@ -33,7 +33,7 @@ public abstract class EntityRenderManagerGirlfriendMixin {
 			// With no renderer registered for the type, the call is not cancelled and the default
 			// lookup runs.
 			if (renderer != null) {
-				cir.setReturnValue(renderer);
+				cir.setReturnValue((class_897<?, ? super class_10017>) renderer);
 			}
 		}
 	}
