@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ActionResult (intermediary class_1269); not the game's code.
+package net.minecraft;
+
+public final class class_1269 {
+	/** SUCCESS */
+	public static final class_1269 field_5812 = new class_1269("SUCCESS");
+	/** PASS */
+	public static final class_1269 field_5811 = new class_1269("PASS");
+
+	private final String name;
+
+	private class_1269(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Text (intermediary class_2561): plain strings only; not the game's code.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	/** literal */
+	static class_5250 method_43470(String string) {
+		return new class_5250(string);
+	}
+}
