@@ -4,5 +4,4 @@ package net.minecraft;
 public class class_10017 {
 	/** entityType */
 	public class_1299<?> field_58171;
-	public double x, y, z;
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_10042 extends class_10017 {
-	public float bodyYaw;
 	/** The head's yaw relative to the body, in degrees. */
 	public float yawDegrees;
 	public float pitch;

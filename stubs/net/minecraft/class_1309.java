@@ -6,7 +6,6 @@ import java.util.Objects;
 public class class_1309 extends class_1297 {
 	private final class_5132 attributes;
 	private float health;
-	public float bodyYaw;
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);

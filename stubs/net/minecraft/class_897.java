@@ -18,9 +18,6 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	/** updateRenderState */
 	public void method_62354(T entity, S state, float tickDelta) {
 		state.field_58171 = entity.getType();
-		state.x = entity.x;
-		state.y = entity.y;
-		state.z = entity.z;
 	}
 
 	/** render */

@@ -16,11 +16,10 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		method_62355(entity, state, tickDelta);
 	}
 
-	/** updateRenderState, for living entities: body yaw, and the head's yaw relative to it and pitch. */
+	/** updateRenderState, for living entities: the head's yaw and pitch; the stand-in's bodies do not turn. */
 	public void method_62355(T entity, S state, float tickDelta) {
 		super.method_62354(entity, state, tickDelta);
-		state.bodyYaw = entity.bodyYaw;
-		state.yawDegrees = entity.yaw - entity.bodyYaw;
+		state.yawDegrees = entity.yaw;
 		state.pitch = entity.pitch;
 	}
 
