@@ -29,7 +29,7 @@ public class StandInMixinService extends MixinServiceAbstract
 	implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
 
-	private final Map<String, Object> properties = new HashMap<>();
+	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	private record Key(String name) implements IPropertyKey {
 	}
@@ -143,23 +143,23 @@ public class StandInMixinService extends MixinServiceAbstract
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key) {
-		return (T) properties.get(((Key) key).name());
+		return (T) properties.get(key);
 	}
 
 	@Override
 	public void setProperty(IPropertyKey key, Object value) {
-		properties.put(((Key) key).name(), value);
+		properties.put(key, value);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) properties.getOrDefault(((Key) key).name(), defaultValue);
+		return (T) properties.getOrDefault(key, defaultValue);
 	}
 
 	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		Object value = properties.get(((Key) key).name());
+		Object value = properties.get(key);
 		return value != null ? value.toString() : defaultValue;
 	}
 }
