@@ -34,6 +34,7 @@ class JobsTest extends SessionHarness {
 		assertReply(name, entryResponses("love"), run("wait 1"));
 		assertReply(name, pool(DialogueData.class, "CALL_RESPONSES"), run("say where are you " + name, "wait 20"));
 		assertReply(name, pool(WaitAndFollowLines.class, "WAIT_HERE"), run("say stay", "wait 20"));
+		assertReply(name, pool(WaitAndFollowLines.class, "WAIT_HERE"), run("say wait here", "wait 20"));
 		assertReply(name, pool(WaitAndFollowLines.class, "FOLLOW_YOU"), run("say follow me", "wait 20"));
 	}
 
