@@ -2,8 +2,6 @@ package com.torriza.girlfriendmod.dialogue;
 
 import com.torriza.girlfriendmod.entity.GirlFriendEntity;
 
-import net.minecraft.class_1937;
-
 /**
  * Stateless holder of spoken lines for the wait and follow commands; callers only ever get one
  * whole string back, never an array.
@@ -310,10 +308,9 @@ public final class WaitAndFollowLines {
      * NullPointerException before any pick is made.
      */
     public static String pickWaitHere(GirlFriendEntity gf) {
-        class_1937 level = gf.method_37908();
         // nextInt(n) yields 0 to n-1, so the index always stays in bounds; with 136 lines it
         // ranges 0 to 135. An empty array would make nextInt throw instead of returning.
-        return WAIT_HERE[level.method_8409().method_43048(WAIT_HERE.length)];
+        return WAIT_HERE[gf.method_37908().method_8409().method_43048(WAIT_HERE.length)];
     }
 
     /**
@@ -321,9 +318,8 @@ public final class WaitAndFollowLines {
      * behaviour.
      */
     public static String pickFollowYou(GirlFriendEntity gf) {
-        class_1937 level = gf.method_37908();
         // The level's own random source is used rather than a new generator, so the pick advances
         // that level's shared random state on whichever side calls this.
-        return FOLLOW_YOU[level.method_8409().method_43048(FOLLOW_YOU.length)];
+        return FOLLOW_YOU[gf.method_37908().method_8409().method_43048(FOLLOW_YOU.length)];
     }
 }
