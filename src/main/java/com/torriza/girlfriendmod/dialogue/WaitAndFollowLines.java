@@ -308,8 +308,8 @@ public final class WaitAndFollowLines {
      * NullPointerException before any pick is made.
      */
     public static String pickWaitHere(GirlFriendEntity gf) {
-        // nextInt(n) yields 0 to n-1, so the index always stays in bounds; with 136 lines it
-        // ranges 0 to 135. An empty array would make nextInt throw instead of returning.
+        // nextInt(n) yields 0 to n-1, so the index always stays in bounds; with 132 lines it
+        // ranges 0 to 131. An empty array would make nextInt throw instead of returning.
         return WAIT_HERE[gf.method_37908().method_8409().method_43048(WAIT_HERE.length)];
     }
 
